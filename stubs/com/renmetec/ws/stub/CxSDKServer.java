@@ -8,6 +8,7 @@ package com.renmetec.ws.stub;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -60,7 +61,7 @@ public class CxSDKServer implements CxSDKWebServiceSoap {
 
     public static void main(String[] args) throws InterruptedException {
         int port = Integer.parseInt(args[0]);
-        start(port, java.util.Arrays.copyOfRange(args, 1, args.length));
+        start(port, Arrays.copyOfRange(args, 1, args.length));
         System.out.println("CxSDKServer (stand-in) serving http://localhost:" + port + "/CxSDKWebService?wsdl (SOAP 1.1)"
                 + " and http://localhost:" + port + "/CxSDKWebService12?wsdl (SOAP 1.2)");
         Thread.currentThread().join();
