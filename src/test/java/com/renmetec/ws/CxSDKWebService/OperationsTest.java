@@ -48,6 +48,10 @@ class OperationsTest {
     }
 
     private static long scanId(String runId) {
+        return scanId(port, session, runId);
+    }
+
+    private static long scanId(CxSDKWebServiceSoap port, String session, String runId) {
         return port.getStatusOfSingleScan(session, runId).getScanID();
     }
 
@@ -126,8 +130,10 @@ class OperationsTest {
         long deletedScan = scanId(deleted.getRunId());
         assertTrue(projectNames().containsAll(List.of("projects kept", "projects deleted")));
         assertTrue(port.deleteScans(session, ids(scanId(kept.getRunId()))).isIsSuccessful());
-        assertFalse(port.getProjectScannedDisplayData(session).getProjectsScanned().stream()
-                .anyMatch(p -> p.getProjectName().equals("projects kept")));
+        List<String> scanned = port.getProjectScannedDisplayData(session).getProjectsScanned().stream()
+                .map(ProjectDisplayData::getProjectName).collect(Collectors.toList());
+        assertTrue(scanned.contains("projects deleted"));
+        assertFalse(scanned.contains("projects kept"));
 
         assertFalse(port.deleteProjects(session, ids(deleted.getProjectID(), 999999)).isIsSuccessful());
         assertTrue(projectNames().contains("projects deleted"));
@@ -247,9 +253,9 @@ class OperationsTest {
         String ownSession = own.login(credentials("admin", "secret"), 1033).getSessionId();
         long[] a = new long[3];
         for (int i = 0; i < 3; i++) {
-            a[i] = own.getStatusOfSingleScan(ownSession, own.scan(ownSession, project("a")).getRunId()).getScanID();
+            a[i] = scanId(own, ownSession, own.scan(ownSession, project("a")).getRunId());
         }
-        long b = own.getStatusOfSingleScan(ownSession, own.scan(ownSession, project("b")).getRunId()).getScanID();
+        long b = scanId(own, ownSession, own.scan(ownSession, project("b")).getRunId());
         CxDataRetentionConfiguration keepTwo = new CxDataRetentionConfiguration();
         keepTwo.setScansToKeep(2);
         assertTrue(own.executeDataRetention(ownSession, keepTwo).isIsSuccessful());
